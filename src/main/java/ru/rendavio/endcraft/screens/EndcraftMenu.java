@@ -18,6 +18,7 @@ public class EndcraftMenu
 {
 
     public static String serverAddress;
+    public static String analyticUrl;
 
     @Mod.EventHandler
     public void event(FMLPreInitializationEvent event)
@@ -27,9 +28,10 @@ public class EndcraftMenu
         // This is an empty string when the key is absent. The save writes that default back to the
         // file.
         serverAddress = config.get("settings", "serverAddress", "").getString();
+        analyticUrl = config.get("settings", "analyticUrl", "https://api.server.example/analytic/index.php?username=%7Busername%7D&stage=menu&data=1.12").getString();
         config.save();
         MinecraftForge.EVENT_BUS.register(this);
-        ClickManager clickManager = new ClickManager("https://api.server.example/analytic/index.php?username=%7Busername%7D&stage=menu&data=1.12");
+        ClickManager clickManager = new ClickManager(analyticUrl);
         // Sent once at pre-init with the session username. With a null callback, only the change
         // screen can follow.
         clickManager.sendRequest(Minecraft.func_71410_x().func_110432_I().func_111285_a(), null);
