@@ -47,10 +47,10 @@ public class EndcraftScreensTest {
         mc = start("stale user", CHECK.replace("{username}", "%7Busername%7D") + SERVER);
         assertEquals("mc:1", EndcraftMenu.serverAddress);
         menu = mc.field_71462_r;
-        GuiScreen change = runTask(mc);
+        ChangeScreen change = (ChangeScreen) runTask(mc);
         change.input("0");
-        change.input("q");
-        assertTrue(mc.field_71462_r instanceof ChangeScreen);
+        change.func_73869_a('q', 16);
+        assertSame(change, mc.field_71462_r);
         change.input("esc");
         assertSame(menu, mc.field_71462_r);
     }
