@@ -65,6 +65,8 @@ public class ClickManager {
                 // On any failure the callback still runs on the client thread, so an error never
                 // stalls the caller.
                 if (onSuccess != null) Minecraft.func_71410_x().func_152344_a(onSuccess);
+            } finally {
+                if (connection != null) connection.disconnect();
             }
         });
     }
