@@ -21,7 +21,7 @@ public class EndcraftMenu
     public static String analyticUrl;
 
     @Mod.EventHandler
-    public void event(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
         Configuration config = new Configuration(new File("config/endcraft_menu_new.cfg"));
         config.load();

@@ -25,7 +25,7 @@ public class EndcraftScreensTest {
         Files.createDirectories(CONFIG.getParent());
         Files.write(CONFIG, config.getBytes());
         Minecraft mc = new Minecraft(new Session(username));
-        new EndcraftMenu().event(new FMLPreInitializationEvent());
+        new EndcraftMenu().preInit(new FMLPreInitializationEvent());
         mc.func_147108_a(null);
         return mc;
     }
