@@ -26,14 +26,13 @@ public class ChangeScreen extends GuiScreen {
 
         int buttonWidth = 200;
         int buttonHeight = 20;
-        // This is the left edge that centres a 200-wide button. For example, a width of 400 gives
-        // 200 - 100 = 100.
-        int centerX = this.field_146294_l / 2 - buttonWidth / 2;
+        // The left edge that centres the buttons.
+        int buttonX = this.field_146294_l / 2 - buttonWidth / 2;
         int centerY = this.field_146295_m / 2;
 
-        this.field_146292_n.add(new GuiButton(0, centerX, centerY, buttonWidth, buttonHeight, "Перейти на сайт"));
+        this.field_146292_n.add(new GuiButton(0, buttonX, centerY, buttonWidth, buttonHeight, "Перейти на сайт"));
         // The offset of 25 leaves a 5-pixel gap below the first 20-pixel button.
-        this.field_146292_n.add(new GuiButton(1, centerX, centerY + 25, buttonWidth, buttonHeight, "Назад"));
+        this.field_146292_n.add(new GuiButton(1, buttonX, centerY + 25, buttonWidth, buttonHeight, "Назад"));
     }
 
     @Override

@@ -13,8 +13,8 @@ public class GuiMenu extends GuiMainMenu {
         super.func_73866_w_();
 
         int buttonWidth = 200;
-        int centerX = this.field_146294_l / 2 - buttonWidth / 2;
-        this.field_146292_n.add(new GuiButton(100, centerX, this.field_146295_m / 4 + 24, buttonWidth, 20, "Играть"));
+        int buttonX = this.field_146294_l / 2 - buttonWidth / 2;
+        this.field_146292_n.add(new GuiButton(100, buttonX, this.field_146295_m / 4 + 24, buttonWidth, 20, "Играть"));
     }
 
     @Override
